@@ -2,7 +2,6 @@ package app.window;
 
 import android.graphics.PixelFormat;
 import android.os.Build;
-import android.os.Build.VERSION;
 import android.view.Gravity;
 import android.view.WindowManager;
 
@@ -25,7 +24,7 @@ public final class OverlayParams {
         leftCutoutOverlay.gravity = Gravity.TOP | Gravity.START;
 
 
-        if (VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Lets the overlay extend into the cutout area on the short screen edges.
             leftCutoutOverlay.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
