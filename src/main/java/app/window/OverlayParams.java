@@ -19,7 +19,7 @@ public final class OverlayParams {
         WindowManager.LayoutParams leftCutoutOverlay = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
-                -3
+                PixelFormat.TRANSLUCENT
         );
         leftCutoutOverlay.gravity = Gravity.TOP | Gravity.START;
 
